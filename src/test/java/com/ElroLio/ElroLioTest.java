@@ -1,6 +1,7 @@
 package com.ElroLio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import com.ElroLio.init.ElroLioItems;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -47,7 +49,7 @@ public class ElroLioTest {
 		assertSame(ElroLioBlocks.MoneyOre, GameRegistry.blocks.get("MoneyOre"));
 		assertSame(ElroLioItems.itemPoundCoin, GameRegistry.items.get("itemPoundCoin"));
 		assertSame(ElroLioItems.itemMoneyDust, GameRegistry.items.get("ItemMoneyDust"));
-		assertEquals(15, GameRegistry.items.size());
+		assertEquals(16, GameRegistry.items.size());
 		for (Item item : GameRegistry.items.values()) {
 			assertSame(ElroLio.tabCreative, item.func_77640_w());
 		}
@@ -65,6 +67,12 @@ public class ElroLioTest {
 		}
 		assertEquals(5, coins);
 		assertEquals(2, strings);
+	}
+
+	@Test
+	public void pickaxeRecipeMakesTheMoneyPickaxe() {
+		assertNotNull(find(GameRegistry.recipes, GameRegistry.items.get("MoneyPickaxe")));
+		assertSame(ElroLioItems.MoneyToolMaterial, ((ItemPickaxe) ElroLioItems.MoneyPickaxe).func_150913_i());
 	}
 
 	@Test

@@ -9,6 +9,7 @@ package com.ElroLio.init;
 import com.ElroLio.ElroLio;
 import com.ElroLio.Reference;
 import com.ElroLio.items.ItemMoneyWand;
+import com.ElroLio.items.MoneyPickaxe;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -58,11 +59,12 @@ public class ElroLioItems {
 		itemFivePoundNote = new Item().func_77655_b("ItemFivePoundNote").func_77637_a(ElroLio.tabCreative);
 		itemTenPoundNote = new Item().func_77655_b("ItemTenPoundNote").func_77637_a(ElroLio.tabCreative);
 		itemMoneyDust = new Item().func_77655_b("ItemMoneyDust").func_77637_a(ElroLio.tabCreative);
-		// ItemMoneyWand is its own class; the rest are plain Item instances that differ only by
-		// name.
+		// ItemMoneyWand and MoneyPickaxe are their own classes; the rest are plain Item instances
+		// that differ only by name.
 		itemMoneyWand = new ItemMoneyWand().func_77655_b("ItemMoneyWand").func_77637_a(ElroLio.tabCreative);
 		itemMoulderOne = new Item().func_77655_b("ItemMoulderOne").func_77637_a(ElroLio.tabCreative);
 		itemMoulderTwo = new Item().func_77655_b("ItemMoulderTwo").func_77637_a(ElroLio.tabCreative);
+		MoneyPickaxe = new MoneyPickaxe(MoneyToolMaterial).func_77655_b("MoneyPickaxe").func_77637_a(ElroLio.tabCreative);
 	}
 
 	/**
@@ -86,10 +88,11 @@ public class ElroLioItems {
 		GameRegistry.registerItem(itemMoneyDust, itemMoneyDust.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemMoulderOne, itemMoulderOne.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemMoulderTwo, itemMoulderTwo.func_77658_a().substring(5));
+		GameRegistry.registerItem(MoneyPickaxe, MoneyPickaxe.func_77658_a().substring(5));
 	}
 
 	/**
-	 * Covers the same fourteen items that register adds, in a different order, which is harmless
+	 * Covers the same fifteen items that register adds, in a different order, which is harmless
 	 * since each call is independent.
 	 */
 	public static void registerRenders() {
@@ -108,6 +111,7 @@ public class ElroLioItems {
 		registerRender(itemMoulderOne);
 		registerRender(itemMoulderTwo);
 		registerRender(itemMouldedMoneyPutty);
+		registerRender(MoneyPickaxe);
 	}
 
 	public static void registerRender(Item item) {
