@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,6 +21,8 @@ import org.junit.Test;
 import com.ElroLio.init.ElroLioBlocks;
 import com.ElroLio.init.ElroLioItems;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -116,5 +123,38 @@ public class ElroLioTest {
 			}
 		}
 		assertTrue(ores > 0);
+	}
+
+	@Test
+	public void boundModelsTexturesAndNamesShip() throws Exception {
+		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+		assertEquals(GameRegistry.items.size(), models.size());
+		for (ModelResourceLocation model : models.values()) {
+			String location = model.toString();
+			assertTrue(location, location.startsWith("mnymod:") && location.endsWith("#inventory"));
+			checkModel("item/" + location.substring(7, location.indexOf('#')));
+		}
+		Properties lang = new Properties();
+		lang.load(resource("lang/en_US.lang"));
+		for (Item item : GameRegistry.items.values()) {
+			assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
+		}
+	}
+
+	private static void checkModel(String path) {
+		Matcher reference = Pattern.compile("\"mnymod:([^\"]+)\"").matcher(new Scanner(resource("models/" + path + ".json")).useDelimiter("\\z").next());
+		while (reference.find()) {
+			if (reference.group(1).startsWith("block/")) {
+				checkModel(reference.group(1));
+			} else {
+				resource("textures/" + reference.group(1) + ".png");
+			}
+		}
+	}
+
+	private static InputStream resource(String path) {
+		InputStream stream = ElroLioTest.class.getResourceAsStream("/assets/mnymod/" + path);
+		assertNotNull(path, stream);
+		return stream;
 	}
 }
