@@ -57,7 +57,6 @@ public class ElroLio {
 		System.out.println("In init");
 		ItemStack stringStack = new ItemStack(Items.field_151007_F);
 		ItemStack coinStack = new ItemStack(ElroLioItems.itemPoundCoin);
-		ItemStack itemStack = new ItemStack(ElroLioItems.itemMoneyDust);
 		ItemStack fiveStack = new ItemStack(ElroLioItems.itemFivePoundNote);
 		ItemStack puttyStack = new ItemStack(ElroLioItems.itemMoneyPutty);
 		ItemStack MputtyStack = new ItemStack(ElroLioItems.itemMouldedMoneyPutty);
